@@ -1,0 +1,4 @@
+package cn.pelmeno.local.menu;
+
+public class MenuItem {
+}

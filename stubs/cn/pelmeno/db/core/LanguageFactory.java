@@ -1,0 +1,6 @@
+// Stand-in for the framework core's LanguageFactory.
+package cn.pelmeno.db.core;
+
+public interface LanguageFactory {
+    ILanguage getLanguage();
+}
